@@ -1,0 +1,6 @@
+// Minecraft stand-in: a registry is named by a string.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
+}
